@@ -1,0 +1,6 @@
+package cool.muyucloud.pullup.common.condition;
+
+public class ConditionTrigger {
+    public int lastPlay = -1;
+    public boolean isTriggered = false;
+}
